@@ -43,8 +43,8 @@ public class ServerStub implements ProjectLoanService, ICashCollectionDataWebSer
 		return result("count", loans.size());
 	}
 
-	public XhhResult<HashMap<String, Object>> sysPayInfoData(List<UbspPayInfo> UbspPayInfoList) {
-		payInfos.addAll(UbspPayInfoList);
+	public XhhResult<HashMap<String, Object>> sysPayInfoData(List<UbspPayInfo> ubspPayInfoList) {
+		payInfos.addAll(ubspPayInfoList);
 		return result("count", payInfos.size());
 	}
 

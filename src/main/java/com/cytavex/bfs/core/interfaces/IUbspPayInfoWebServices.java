@@ -10,5 +10,5 @@ import java.util.List;
  * Takes a batch of UbspPayInfo records; the outcome comes back as a keyed map.
  */
 public interface IUbspPayInfoWebServices {
-	public XhhResult<HashMap<String,Object>> sysPayInfoData(List<UbspPayInfo> UbspPayInfoList);
+	public XhhResult<HashMap<String,Object>> sysPayInfoData(List<UbspPayInfo> ubspPayInfoList);
 }
